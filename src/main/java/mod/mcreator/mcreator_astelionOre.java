@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Ore block generated only by generateSurface. It is not fuel and has no recipe.
+ */
+@SuppressWarnings( {"unchecked", "deprecation"} )
+public class mcreator_astelionOre
+{
+	
+	public mcreator_astelionOre()
+	{
+	}
+	
+	public int addFuel( ItemStack fuel )
+	{
+		
+		return 0;
+	}
+	
+	public void serverLoad( FMLServerStartingEvent event )
+	{
+		
+	}
+	
+	public void preInit( FMLPreInitializationEvent event )
+	{
+		GameRegistry.registerBlock(block, "AstelionOre");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load()
+	{
+		
+	}
+	
+	public static Object instance;
+	public static BlockAstelionOre block = (BlockAstelionOre)(BlockAstelionOre)new BlockAstelionOre().func_149711_c(9F).func_149752_b(10000F).func_149715_a(0).func_149663_c("AstelionOre").func_149658_d("astelion_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Registered with id 176, while the storage block uses 177.
+		Block.field_149771_c.func_148756_a(176, "AstelionOre", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+	
+	static class BlockAstelionOre extends Block {
+		
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockAstelionOre()
+		{
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b( World world, int i, int j, int k )
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The &3 keeps the stored value in 0..3 whatever the sign of the scaled value; for
+				// example -1 & 3 = 3.
+				int le = MathHelper.func_76128_c(((float)entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Runs on every placement, whether or not a player was found, using the delay of 10
+			// from the method below.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149745_a( Random par1Random )
+		{
+			return 1;
+		}
+		
+		@Override
+		public int func_149738_a( World world )
+		{
+			return 10;
+		}
+		
+		@Override
+		public int func_149748_c( IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5 )
+		{
+			
+			return this.red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a( int side, int par2 )
+		{
+			// Sides 0 to 5 map to the six icon fields, and any other side falls back to gor. All
+			// six load the same texture.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a( IIconRegister reg )
+		{
+			gor = reg.func_94245_a("astelion_ore");
+			dol = reg.func_94245_a("astelion_ore");
+			st1 = reg.func_94245_a("astelion_ore");
+			st2 = reg.func_94245_a("astelion_ore");
+			st3 = reg.func_94245_a("astelion_ore");
+			st4 = reg.func_94245_a("astelion_ore");
+		}
+		
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		
+	}
+	
+	public void generateSurface( World world, Random rand, int chunkX, int chunkZ )
+	{
+		// Makes seven vein attempts per chunk, each a WorldGenMinable of size 7. Positions range
+		// from the corner plus 0 to 15 in x and z and from 4 to 127 in y. A corner at 32 gives x
+		// from 32 to 47.
+		for (int i = 0; i < 7; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(124) + 4;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	
+	public void generateNether( World world, Random random, int chunkX, int chunkZ )
+	{
+		
+	}
+	
+}
