@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.7.10, not the real game: the blocks and metadata set in a world (stone wherever nothing was set), its scheduled block updates and its time.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+
+public class World implements IBlockAccess {
+	public final WorldProvider field_73011_w = new WorldProvider();
+	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	/** The world time at which each position's block update runs. */
+	public final Map<List<Integer>, Long> scheduledUpdates = new HashMap<List<Integer>, Long>();
+	public long time;
+
+	public World(int dimension) {
+		field_73011_w.field_76574_g = dimension;
+	}
+
+	public Block func_147439_a(int x, int y, int z) {
+		Block block = blocks.get(Arrays.asList(x, y, z));
+		return block == null ? Blocks.field_150348_b : block;
+	}
+
+	/** Places a block with its metadata, then tells the block it was placed. */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		blocks.put(Arrays.asList(x, y, z), block);
+		func_72921_c(x, y, z, meta, flags);
+		block.func_149726_b(this, x, y, z);
+		return true;
+	}
+
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		metadata.put(Arrays.asList(x, y, z), meta);
+		return true;
+	}
+
+	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		scheduledUpdates.put(Arrays.asList(x, y, z), time + delay);
+	}
+
+	public void func_72877_b(long time) {
+		this.time = time;
+	}
+}
