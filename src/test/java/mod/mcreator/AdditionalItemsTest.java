@@ -3,11 +3,24 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -15,6 +28,7 @@ import org.junit.Test;
 
 /** The mod, loaded once as the start loads it, then driven the way the game drives it. */
 public class AdditionalItemsTest {
+	static final Block[] BLOCKS = { mcreator_astelionOre.block, mcreator_astelionBlock.block, mcreator_lightCrystalOre.block };
 	static Object mod;
 
 	@BeforeClass
@@ -41,5 +55,121 @@ public class AdditionalItemsTest {
 		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof AdditionalItems.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsAdditionalItems);
+	}
+
+	@Test
+	public void recipesCraftAndSmeltAndNeedEveryItem() {
+		ItemStack ingot = new ItemStack(mcreator_astelionIngot.block, 1), diamond = new ItemStack(Items.field_151045_i, 1);
+		ItemStack crystal = new ItemStack(mcreator_lightCrystal.block, 1), rod = new ItemStack(mcreator_astelionRod.block, 1);
+		assertSame(Item.func_150898_a(mcreator_astelionBlock.block),
+				GameRegistry.findMatchingRecipe(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot).func_77973_b());
+		assertSame(rod.func_77973_b(), GameRegistry.findMatchingRecipe(null, null, null, null, ingot, null, null, ingot, null).func_77973_b());
+		assertNull(GameRegistry.findMatchingRecipe(null, ingot, null, null, ingot, null, null, null, null));
+		ItemStack[] lightRod = { diamond, new ItemStack(Items.field_151156_bN, 1), diamond, crystal, crystal, crystal, null, rod, null };
+		assertSame(mcreator_lightRod.block, GameRegistry.findMatchingRecipe(lightRod).func_77973_b());
+		lightRod[1] = null;
+		assertNull(GameRegistry.findMatchingRecipe(lightRod));
+		assertSame(ingot.func_77973_b(), GameRegistry.getSmeltingResult(new ItemStack(mcreator_astelionOre.block, 1)).func_77973_b());
+	}
+
+	@Test
+	public void overworldChunksGetBothOresInTheirRangesAndOtherDimensionsNone() {
+		for (int chunk = -4; chunk < 4; chunk++) {
+			World world = new World(0);
+			GameRegistry.generateWorld(chunk, 3 * chunk, world, null, null);
+			assertVeins(world, mcreator_astelionOre.block, chunk * 16, chunk * 48, 4, 127);
+			assertVeins(world, mcreator_lightCrystalOre.block, chunk * 16, chunk * 48, 46, 255);
+		}
+		for (int dimension : new int[] { -1, 1 }) {
+			World world = new World(dimension);
+			GameRegistry.generateWorld(2, 5, world, null, null);
+			assertTrue(world.blocks.isEmpty());
+		}
+	}
+
+	/** A vein of size 7 spreads at most 6 blocks from where it starts. */
+	static void assertVeins(World world, Block ore, int x, int z, int minY, int maxY) {
+		int count = 0;
+		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet())
+			if (placed.getValue() == ore) {
+				List<Integer> at = placed.getKey();
+				assertTrue(at.toString(), at.get(0) >= x - 6 && at.get(0) <= x + 21 && at.get(2) >= z - 6 && at.get(2) <= z + 21);
+				assertTrue(at.toString(), at.get(1) >= minY - 6 && at.get(1) <= maxY + 6);
+				count++;
+			}
+		assertTrue(count > 7 && count <= 49);
+	}
+
+	@Test
+	public void nothingOfTheModIsFuel() {
+		for (Item item : new Item[] { mcreator_astelionIngot.block, mcreator_astelionRod.block, mcreator_lightRod.block,
+				mcreator_lightCrystal.block, Item.func_150898_a(mcreator_astelionBlock.block), Items.field_151045_i })
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
+	}
+
+	@Test
+	public void placingSetsMetadataFromThePlayersYawAndSchedulesAnUpdate() {
+		EntityPlayer player = new EntityPlayer();
+		for (Block block : BLOCKS) {
+			World world = new World(0);
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70177_z = 90;
+			world.func_147465_d(1, 2, 3, block, 0, 3);
+			player.field_70177_z = -90;
+			world.func_147465_d(4, 5, 6, block, 0, 3);
+			Minecraft.func_71410_x().field_71439_g = null;
+			world.func_147465_d(7, 8, 9, block, 2, 3);
+			assertEquals(Arrays.asList(1, 3, 2), Arrays.asList(world.metadata.get(Arrays.asList(1, 2, 3)),
+					world.metadata.get(Arrays.asList(4, 5, 6)), world.metadata.get(Arrays.asList(7, 8, 9))));
+			assertEquals(Long.valueOf(10), world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
+			assertEquals(Long.valueOf(10), world.scheduledUpdates.get(Arrays.asList(7, 8, 9)));
+		}
+	}
+
+	@Test
+	public void everyFaceShowsTheBlocksTexture() {
+		for (Block block : BLOCKS) {
+			block.func_149651_a(new TextureMap());
+			for (int side = 0; side <= 6; side++)
+				assertEquals(block.textureName, block.func_149691_a(side, 0).func_94215_i());
+			assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + block.textureName + ".png"));
+		}
+		for (Item item : new Item[] { mcreator_astelionIngot.block, mcreator_astelionRod.block, mcreator_lightRod.block, mcreator_lightCrystal.block })
+			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + item.textureName + ".png"));
+	}
+
+	@Test
+	public void lightCrystalOreDropsOneCrystalAndNoBlockGivesPower() {
+		Block ore = mcreator_lightCrystalOre.block;
+		assertSame(mcreator_lightCrystal.block, ore.func_149650_a(0, new Random(), 0));
+		assertEquals(1, ore.func_149745_a(new Random()));
+		for (Block block : BLOCKS) {
+			assertEquals("pickaxe 3", block.harvestTool + " " + block.harvestLevel);
+			assertEquals(0, block.func_149748_c(new World(0), 0, 0, 0, 1));
+		}
+	}
+
+	@Test
+	public void lightRodTurnsTheTimeToMorning() {
+		Item rod = mcreator_lightRod.block;
+		ItemStack stack = new ItemStack(rod, 1);
+		World world = new World(0);
+		world.time = 18000;
+		assertSame(stack, rod.func_77659_a(stack, world, new EntityPlayer()));
+		assertEquals(1000, world.time);
+		world.time = 13000;
+		assertTrue(rod.func_77648_a(stack, new EntityPlayer(), world, 0, 64, 0, 1, 0.5F, 1, 0.5F));
+		assertEquals(1000, world.time);
+		List<String> tooltip = new ArrayList<String>();
+		rod.func_77624_a(stack, null, tooltip, false);
+		assertEquals(Arrays.asList("The Light takes over the Dark!"), tooltip);
+		assertEquals(1, rod.field_77777_bU);
+	}
+
+	@Test
+	public void guiHandlerOpensNoGui() {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
+		assertNull(handler.getServerGuiElement(0, new EntityPlayer(), new World(0), 0, 64, 0));
+		assertNull(handler.getClientGuiElement(7, new EntityPlayer(), new World(0), 0, 64, 0));
 	}
 }
