@@ -168,6 +168,7 @@ public class AdditionalItems implements IFuelHandler, IWorldGenerator
 		mcreator_5.preInit(evt);
 		mcreator_6.preInit(evt);
 		mcreator_7.preInit(evt);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerAdditionalItems());
 		// Runs after every part's preInit, so all blocks and items are registered before
 		// renderers.
 		proxy.registerRenderers(this);

@@ -2,10 +2,15 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -171,5 +177,67 @@ public class AdditionalItemsTest {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(handler.getServerGuiElement(0, new EntityPlayer(), new World(0), 0, 64, 0));
 		assertNull(handler.getClientGuiElement(7, new EntityPlayer(), new World(0), 0, 64, 0));
+	}
+
+	@Test
+	public void packetsCrossTheModsChannelToEachSidesPlayer() {
+		EmbeddedChannel client = NetworkRegistry.INSTANCE.getChannel(AdditionalItems.MODID, Side.CLIENT);
+		EmbeddedChannel server = NetworkRegistry.INSTANCE.getChannel(AdditionalItems.MODID, Side.SERVER);
+		client.pipeline().get(ChannelHandlerAdditionalItems.class).addDiscriminator(3, TestPacket.class);
+		EntityPlayer local = new EntityPlayer(), remote = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = local;
+		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(remote));
+		client.writeOutbound(new TestPacket(42, 7L));
+		ByteBuf bytes = client.readOutbound();
+		assertEquals(3, bytes.getByte(0));
+		client.writeInbound(bytes);
+		TestPacket read = client.readInbound();
+		assertEquals("42 7", read.number + " " + read.time);
+		assertSame(local, read.clientPlayer);
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			server.writeOutbound(new TestPacket(5, 9L));
+			bytes = server.readOutbound();
+			server.writeInbound(bytes);
+			read = server.readInbound();
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+			Minecraft.func_71410_x().field_71439_g = null;
+		}
+		assertEquals("5 9", read.number + " " + read.time);
+		assertSame(remote, read.serverPlayer);
+		assertNull(read.clientPlayer);
+	}
+
+	/** A packet of the caller's own: the mod defines none. */
+	public static class TestPacket implements IPacketAdditionalItems {
+		int number;
+		long time;
+		EntityPlayer clientPlayer, serverPlayer;
+
+		public TestPacket() {
+		}
+
+		TestPacket(int number, long time) {
+			this.number = number;
+			this.time = time;
+		}
+
+		public void readBytes(ByteBuf source) {
+			number = source.readInt();
+			time = source.readLong();
+		}
+
+		public void writeBytes(ByteBuf target) {
+			target.writeInt(number).writeLong(time);
+		}
+
+		public void executeClient(EntityPlayer player) {
+			clientPlayer = player;
+		}
+
+		public void executeServer(EntityPlayer player) {
+			serverPlayer = player;
+		}
 	}
 }
