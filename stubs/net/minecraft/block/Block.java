@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real game: a block, keeping its names, texture, creative tab and harvest level; the other properties are not modelled.
+// Stand-in for Minecraft 1.7.10, not the real game: a block, keeping its texture, creative tab and harvest level; the other properties are not modelled.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class Block {
 	public static final RegistryNamespaced<Block> field_149771_c = new RegistryNamespaced<Block>();
 	public static final SoundType field_149769_e = new SoundType(), field_149778_k = new SoundType();
-	public String unlocalizedName, textureName, harvestTool;
+	public String textureName, harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs creativeTab;
 	protected IIcon icon;
@@ -47,7 +47,6 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

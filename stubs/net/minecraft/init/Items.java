@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151045_i = new Item().func_77655_b("diamond"), field_151156_bN = new Item().func_77655_b("netherStar");
+	public static final Item field_151045_i = new Item(), field_151156_bN = new Item();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real game: an item, keeping its names, creative tab and stack size; the other properties are not modelled.
+// Stand-in for Minecraft 1.7.10, not the real game: an item, keeping its texture, creative tab and stack size; the other properties are not modelled.
 package net.minecraft.item;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class Item {
 	public static final RegistryNamespaced<Item> field_150901_e = new RegistryNamespaced<Item>();
 	public int field_77777_bU = 64;
-	public String unlocalizedName, textureName;
+	public String textureName;
 	public CreativeTabs creativeTab;
 
 	/** The item registered under the block's id. */
@@ -25,7 +25,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -15,10 +15,9 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 	private final Map<Byte, Class<? extends A>> types = new HashMap<Byte, Class<? extends A>>();
 	private final Map<Class<?>, Byte> discriminators = new HashMap<Class<?>, Byte>();
 
-	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+	public void addDiscriminator(int discriminator, Class<? extends A> type) {
 		types.put((byte) discriminator, type);
 		discriminators.put(type, (byte) discriminator);
-		return this;
 	}
 
 	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;

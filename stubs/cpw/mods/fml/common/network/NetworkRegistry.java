@@ -21,12 +21,11 @@ public enum NetworkRegistry {
 	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 	private final Map<String, EnumMap<Side, EmbeddedChannel>> channels = new HashMap<String, EnumMap<Side, EmbeddedChannel>>();
 
-	public EnumMap<Side, EmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+	public void newChannel(String name, ChannelHandler... handlers) {
 		EnumMap<Side, EmbeddedChannel> ends = new EnumMap<Side, EmbeddedChannel>(Side.class);
 		for (Side side : Side.values())
 			ends.put(side, new EmbeddedChannel(handlers));
 		channels.put(name, ends);
-		return ends;
 	}
 
 	public EmbeddedChannel getChannel(String name, Side side) {

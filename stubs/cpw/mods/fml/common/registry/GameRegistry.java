@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -24,13 +23,11 @@ public class GameRegistry {
 	public static final List<ItemStack[]> recipes = new ArrayList<ItemStack[]>();
 	public static final Map<Item, ItemStack> smelting = new HashMap<Item, ItemStack>();
 
-	/** Keeps the block's id, or takes the next free one, and registers its item under the same id. */
+	/** Names the block under the id it was registered with, and registers its item under the same id. */
 	public static Block registerBlock(Block block, String name) {
 		int id = Block.field_149771_c.getIDForObject(block);
-		if (id < 0)
-			id = Block.field_149771_c.byId.isEmpty() ? 1 : Block.field_149771_c.byId.lastKey() + 1;
 		Block.field_149771_c.func_148756_a(id, name, block);
-		Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
+		Item.field_150901_e.func_148756_a(id, name, new Item());
 		return block;
 	}
 

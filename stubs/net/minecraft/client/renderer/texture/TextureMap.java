@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.util.IIcon;
 
 public class TextureMap implements IIconRegister {
-	public final Map<String, IIcon> icons = new HashMap<String, IIcon>();
+	private final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 
 	public IIcon func_94245_a(final String name) {
 		if (!icons.containsKey(name))
