@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.7.10, not the real game: the blocks and metadata set in a world (stone wherever nothing was set), its scheduled block updates and its time.
+// Stand-in for Minecraft 1.7.10, not the real game: the blocks and metadata set in a world (stone wherever nothing was set), its players, its scheduled block updates and its time.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -15,6 +17,7 @@ public class World implements IBlockAccess {
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** The world time at which each position's block update runs. */
 	public final Map<List<Integer>, Long> scheduledUpdates = new HashMap<List<Integer>, Long>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public long time;
 
 	public World(int dimension) {
@@ -41,6 +44,21 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduledUpdates.put(Arrays.asList(x, y, z), time + delay);
+	}
+
+	/** The player nearest to the point, within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = -1;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || sq < distance * distance) && (closestSq < 0 || sq < closestSq)) {
+				closest = player;
+				closestSq = sq;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72877_b(long time) {

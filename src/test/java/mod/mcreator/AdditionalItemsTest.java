@@ -114,16 +114,17 @@ public class AdditionalItemsTest {
 	}
 
 	@Test
-	public void placingSetsMetadataFromThePlayersYawAndSchedulesAnUpdate() {
+	public void placingSetsMetadataFromTheNearestPlayersYawAndSchedulesAnUpdate() {
+		// A server's world: its player is in the world, and there is no client player.
 		EntityPlayer player = new EntityPlayer();
 		for (Block block : BLOCKS) {
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.field_73010_i.add(player);
 			player.field_70177_z = 90;
 			world.func_147465_d(1, 2, 3, block, 0, 3);
 			player.field_70177_z = -90;
 			world.func_147465_d(4, 5, 6, block, 0, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.field_73010_i.clear();
 			world.func_147465_d(7, 8, 9, block, 2, 3);
 			assertEquals(Arrays.asList(1, 3, 2), Arrays.asList(world.metadata.get(Arrays.asList(1, 2, 3)),
 					world.metadata.get(Arrays.asList(4, 5, 6)), world.metadata.get(Arrays.asList(7, 8, 9))));
