@@ -18,7 +18,6 @@ public class Block {
 	public String textureName, harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs creativeTab;
-	protected IIcon icon;
 
 	public Block(Material material) {
 	}
@@ -87,11 +86,10 @@ public class Block {
 	}
 
 	public void func_149651_a(IIconRegister register) {
-		icon = register.func_94245_a(textureName);
 	}
 
 	public IIcon func_149691_a(int side, int meta) {
-		return icon;
+		return null;
 	}
 
 	public int func_149645_b() {

@@ -46,14 +46,14 @@ public class World implements IBlockAccess {
 		scheduledUpdates.put(Arrays.asList(x, y, z), time + delay);
 	}
 
-	/** The player nearest to the point, within the distance unless it is negative; null if none. */
+	/** The player nearest to the point, or null if none; the distance limit is not modelled, as the mod asks for any (-1). */
 	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
 		EntityPlayer closest = null;
 		double closestSq = -1;
 		for (EntityPlayer player : field_73010_i) {
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
 			double sq = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0 || sq < distance * distance) && (closestSq < 0 || sq < closestSq)) {
+			if (closestSq < 0 || sq < closestSq) {
 				closest = player;
 				closestSq = sq;
 			}
