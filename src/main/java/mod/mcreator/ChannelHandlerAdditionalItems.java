@@ -34,7 +34,7 @@ public class ChannelHandlerAdditionalItems extends FMLIndexedMessageToMessageCod
 				break;
 			case SERVER :
 				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-				msg.executeServer(((NetHandlerPlayServer)(Object) netHandler).field_147369_b);
+				msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 		}
 	}
 	

@@ -54,9 +54,9 @@ public class mcreator_astelionBlock
 	{
 		
 		// All nine slots of the 3x3 grid take one ingot each, so 9 ingots craft 1 block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		
-		new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '1', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '2', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '3', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '4', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '5', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '6', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '7', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '8', new ItemStack(mcreator_astelionIngot.block, (int)(1))});
+		new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_astelionIngot.block, 1), '1', new ItemStack(mcreator_astelionIngot.block, 1), '2', new ItemStack(mcreator_astelionIngot.block, 1), '3', new ItemStack(mcreator_astelionIngot.block, 1), '4', new ItemStack(mcreator_astelionIngot.block, 1), '5', new ItemStack(mcreator_astelionIngot.block, 1), '6', new ItemStack(mcreator_astelionIngot.block, 1), '7', new ItemStack(mcreator_astelionIngot.block, 1), '8', new ItemStack(mcreator_astelionIngot.block, 1)});
 		
 	}
 	
@@ -73,7 +73,7 @@ public class mcreator_astelionBlock
 	public static Object instance;
 	// Built when this class loads, so the block already exists when preInit registers it under
 	// "AstelionBlock".
-	public static BlockAstelionBlock block = (BlockAstelionBlock)(BlockAstelionBlock)new BlockAstelionBlock().func_149711_c(11.1F).func_149752_b(10.0F).func_149715_a(0).func_149663_c("AstelionBlock").func_149658_d("astelion_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
+	public static BlockAstelionBlock block = (BlockAstelionBlock)new BlockAstelionBlock().func_149711_c(11.1F).func_149752_b(10.0F).func_149715_a(0).func_149663_c("AstelionBlock").func_149658_d("astelion_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registered with id 177, while the ore class uses 176.
@@ -109,7 +109,7 @@ public class mcreator_astelionBlock
 			if (entity != null && world != null) {
 				// The &3 keeps the stored value in 0..3 whatever the sign of the scaled value; for
 				// example -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((float)entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs on every placement, whether or not a player was found, using the delay of 10

@@ -24,7 +24,7 @@ public class mcreator_astelionIngot
 	public void load()
 	{
 		// One ore smelts into one ingot.
-		GameRegistry.addSmelting(mcreator_astelionOre.block, new ItemStack(block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_astelionOre.block, new ItemStack(block, 1), 1.0F);
 	}
 	
 	public void generateNether( World world, Random random, int chunkX, int chunkZ )

@@ -57,7 +57,7 @@ public class mcreator_astelionOre
 	}
 	
 	public static Object instance;
-	public static BlockAstelionOre block = (BlockAstelionOre)(BlockAstelionOre)new BlockAstelionOre().func_149711_c(9F).func_149752_b(10000F).func_149715_a(0).func_149663_c("AstelionOre").func_149658_d("astelion_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
+	public static BlockAstelionOre block = (BlockAstelionOre)new BlockAstelionOre().func_149711_c(9F).func_149752_b(10000F).func_149715_a(0).func_149663_c("AstelionOre").func_149658_d("astelion_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registered with id 176, while the storage block uses 177.
@@ -93,7 +93,7 @@ public class mcreator_astelionOre
 			if (entity != null && world != null) {
 				// The &3 keeps the stored value in 0..3 whatever the sign of the scaled value; for
 				// example -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((float)entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs on every placement, whether or not a player was found, using the delay of 10

@@ -26,9 +26,9 @@ public class mcreator_astelionRod
 	public void load()
 	{
 		// Ingots are bound to keys '4' and '7', the centre and bottom-centre slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		
-		new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_astelionIngot.block, (int)(1)), '7', new ItemStack(mcreator_astelionIngot.block, (int)(1))});
+		new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_astelionIngot.block, 1), '7', new ItemStack(mcreator_astelionIngot.block, 1)});
 		
 	}
 	

@@ -19,17 +19,17 @@ public class mcreator_lightRod {
 	public void load() {
 		// Top corners take the same item, the middle row takes three mcreator_lightCrystal items,
 		// and the bottom centre takes mcreator_astelionRod.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"X7X",
-				Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151156_bN, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_astelionRod.block, (int) (1))
+				Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151156_bN, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_astelionRod.block, 1)
 				});
 	}
 
@@ -54,7 +54,7 @@ public class mcreator_lightRod {
 	public void registerRenderers() {
 	}
 
-	public static Item block = (Item) new ItemlightRod(425);
+	public static Item block = new ItemlightRod(425);
 	public static Object instance;
 
 	static {
