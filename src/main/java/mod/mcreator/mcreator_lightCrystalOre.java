@@ -45,15 +45,15 @@ public class mcreator_lightCrystalOre {
 	public static BlockLightCrystalOre block = (BlockLightCrystalOre) (new BlockLightCrystalOre()).func_149711_c(8.05F)
 					.func_149752_b(10009F).func_149715_a(0F).func_149663_c("LightCrystalOre").func_149658_d("light_crystal_ore")
 					.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_additionalItems.tab);
-	public static Object instance;;
+	public static Object instance;
 
 	static {
 		// Static initializers run in textual order, so this sees the already-built block; placing
 		// it above the field would see null.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(0xb2, "LightCrystalOre", block);
+		Block.field_149771_c.func_148756_a(178, "LightCrystalOre", block);
 		block.setHarvestLevel("pickaxe", 3);
-	};
+	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Seven veins per chunk, each up to 7 blocks.

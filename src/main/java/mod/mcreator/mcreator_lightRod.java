@@ -60,7 +60,7 @@ public class mcreator_lightRod {
 	static {
 		// The constructor ignores its argument, so this registration alone ties the item to 425
 		// and "LightRod".
-		net.minecraft.item.Item.field_150901_e.func_148756_a(425, "LightRod", block);
+		Item.field_150901_e.func_148756_a(425, "LightRod", block);
 	}
 
 	static class ItemlightRod extends Item {
@@ -87,12 +87,6 @@ public class mcreator_lightRod {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation collapses to the current position: prev
-			// 10, current 12 gives 10 + 2 * 1 = 12.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Right-clicking in air and on a block both pass 1000L to the same world call, so the
 			// two paths behave alike.
 			world.func_72877_b(1000L);
@@ -100,7 +94,6 @@ public class mcreator_lightRod {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Returning true reports the use on a block as handled.
 			world.func_72877_b(1000L);
 			return true;
