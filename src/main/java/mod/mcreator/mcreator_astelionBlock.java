@@ -89,12 +89,12 @@ public class mcreator_astelionBlock
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockAstelionBlock()
@@ -109,8 +109,8 @@ public class mcreator_astelionBlock
 			if (entity != null && world != null) {
 				// The &3 keeps the stored value in 0..3 whatever the sign of the scaled value; for
 				// example -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Runs on every placement, whether or not a player was found, using the delay of 10
 			// from the method below.
@@ -140,33 +140,33 @@ public class mcreator_astelionBlock
 		@Override
 		public IIcon func_149691_a( int side, int par2 )
 		{
-			// Sides 0 to 5 map to the six icon fields, and any other side falls back to gor. All
-			// six fields load the same texture, so every face looks alike.
+			// Sides 0 to 5 map to the six icon fields, and any other side falls back to
+			// bottomIcon. All six fields load the same texture, so every face looks alike.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a( IIconRegister reg )
 		{
-			gor = reg.func_94245_a("astelion_block");
-			dol = reg.func_94245_a("astelion_block");
-			st1 = reg.func_94245_a("astelion_block");
-			st2 = reg.func_94245_a("astelion_block");
-			st3 = reg.func_94245_a("astelion_block");
-			st4 = reg.func_94245_a("astelion_block");
+			bottomIcon = reg.func_94245_a("astelion_block");
+			topIcon = reg.func_94245_a("astelion_block");
+			northIcon = reg.func_94245_a("astelion_block");
+			southIcon = reg.func_94245_a("astelion_block");
+			eastIcon = reg.func_94245_a("astelion_block");
+			westIcon = reg.func_94245_a("astelion_block");
 		}
 		
 		@Override

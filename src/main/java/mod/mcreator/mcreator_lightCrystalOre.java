@@ -77,12 +77,12 @@ public class mcreator_lightCrystalOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLightCrystalOre() {
@@ -110,37 +110,36 @@ public class mcreator_lightCrystalOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 use st4 and st3 in swapped order, but all six icons load the same
-			// texture. Any side outside 0..5 falls back to gor.
+			// All six icons load the same texture. Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("light_crystal_ore");
-			dol = reg.func_94245_a("light_crystal_ore");
-			st1 = reg.func_94245_a("light_crystal_ore");
-			st2 = reg.func_94245_a("light_crystal_ore");
-			st3 = reg.func_94245_a("light_crystal_ore");
-			st4 = reg.func_94245_a("light_crystal_ore");
+			bottomIcon = reg.func_94245_a("light_crystal_ore");
+			topIcon = reg.func_94245_a("light_crystal_ore");
+			northIcon = reg.func_94245_a("light_crystal_ore");
+			southIcon = reg.func_94245_a("light_crystal_ore");
+			eastIcon = reg.func_94245_a("light_crystal_ore");
+			westIcon = reg.func_94245_a("light_crystal_ore");
 		}
 
 		public int func_149645_b() {
