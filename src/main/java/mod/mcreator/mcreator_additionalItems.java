@@ -59,7 +59,7 @@ public class mcreator_additionalItems
 		@Override
 		public Item func_78016_d()
 		{
-			return mcreator_astelionIngot.block;
+			return mcreator_astelionIngot.item;
 		}
 	};
 	

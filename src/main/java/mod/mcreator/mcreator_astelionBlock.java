@@ -56,7 +56,7 @@ public class mcreator_astelionBlock
 		// All nine slots of the 3x3 grid take one ingot each, so 9 ingots craft 1 block.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 		
-		new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_astelionIngot.block, 1), '1', new ItemStack(mcreator_astelionIngot.block, 1), '2', new ItemStack(mcreator_astelionIngot.block, 1), '3', new ItemStack(mcreator_astelionIngot.block, 1), '4', new ItemStack(mcreator_astelionIngot.block, 1), '5', new ItemStack(mcreator_astelionIngot.block, 1), '6', new ItemStack(mcreator_astelionIngot.block, 1), '7', new ItemStack(mcreator_astelionIngot.block, 1), '8', new ItemStack(mcreator_astelionIngot.block, 1)});
+		new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_astelionIngot.item, 1), '1', new ItemStack(mcreator_astelionIngot.item, 1), '2', new ItemStack(mcreator_astelionIngot.item, 1), '3', new ItemStack(mcreator_astelionIngot.item, 1), '4', new ItemStack(mcreator_astelionIngot.item, 1), '5', new ItemStack(mcreator_astelionIngot.item, 1), '6', new ItemStack(mcreator_astelionIngot.item, 1), '7', new ItemStack(mcreator_astelionIngot.item, 1), '8', new ItemStack(mcreator_astelionIngot.item, 1)});
 		
 	}
 	

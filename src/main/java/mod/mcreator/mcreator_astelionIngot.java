@@ -24,7 +24,7 @@ public class mcreator_astelionIngot
 	public void load()
 	{
 		// One ore smelts into one ingot.
-		GameRegistry.addSmelting(mcreator_astelionOre.block, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(mcreator_astelionOre.block, new ItemStack(item, 1), 1.0F);
 	}
 	
 	public void generateNether( World world, Random random, int chunkX, int chunkZ )
@@ -53,9 +53,9 @@ public class mcreator_astelionIngot
 	}
 	
 	public static Object instance;
-	public static Item block = new ItemastelionIngot(423);
+	public static Item item = new ItemastelionIngot(423);
 	static {
-		Item.field_150901_e.func_148756_a(423, "AstelionIngot", block);
+		Item.field_150901_e.func_148756_a(423, "AstelionIngot", item);
 	}
 	
 	static class ItemastelionIngot extends Item {

@@ -26,9 +26,9 @@ public class mcreator_astelionRod
 	public void load()
 	{
 		// Ingots are bound to keys '4' and '7', the centre and bottom-centre slots.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 		
-		new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_astelionIngot.block, 1), '7', new ItemStack(mcreator_astelionIngot.block, 1)});
+		new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_astelionIngot.item, 1), '7', new ItemStack(mcreator_astelionIngot.item, 1)});
 		
 	}
 	
@@ -64,9 +64,9 @@ public class mcreator_astelionRod
 	
 	public static Object instance;
 	// The constructor ignores 424; the id comes from the registry call below.
-	public static Item block = new ItemastelionRod(424);
+	public static Item item = new ItemastelionRod(424);
 	static {
-		Item.field_150901_e.func_148756_a(424, "AstelionRod", block);
+		Item.field_150901_e.func_148756_a(424, "AstelionRod", item);
 	}
 	
 	static class ItemastelionRod extends Item {

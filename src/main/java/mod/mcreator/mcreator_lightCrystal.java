@@ -50,9 +50,9 @@ public class mcreator_lightCrystal
 	}
 	
 	public static Object instance;
-	public static Item block = new ItemlightCrystal(426);
+	public static Item item = new ItemlightCrystal(426);
 	static {
-		Item.field_150901_e.func_148756_a(426, "LightCrystal", block);
+		Item.field_150901_e.func_148756_a(426, "LightCrystal", item);
 	}
 	
 	static class ItemlightCrystal extends Item {

@@ -155,10 +155,10 @@ public class mcreator_lightCrystalOre {
 		}
 
 		/**
-		 * Breaking the ore drops mcreator_lightCrystal.block, one per break.
+		 * Breaking the ore drops mcreator_lightCrystal.item, one per break.
 		 */
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			return mcreator_lightCrystal.block;
+			return mcreator_lightCrystal.item;
 		}
 	}
 }

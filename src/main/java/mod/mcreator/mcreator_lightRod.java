@@ -19,17 +19,17 @@ public class mcreator_lightRod {
 	public void load() {
 		// Top corners take the same item, the middle row takes three mcreator_lightCrystal items,
 		// and the bottom centre takes mcreator_astelionRod.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"012",
 				"345",
 				"X7X",
 				Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1),
 				Character.valueOf('1'), new ItemStack(Items.field_151156_bN, 1),
 				Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1),
-				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.block, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_lightCrystal.block, 1),
-				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.block, 1),
-				Character.valueOf('7'), new ItemStack(mcreator_astelionRod.block, 1)
+				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.item, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_lightCrystal.item, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.item, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_astelionRod.item, 1)
 				});
 	}
 
@@ -54,13 +54,13 @@ public class mcreator_lightRod {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemlightRod(425);
+	public static Item item = new ItemlightRod(425);
 	public static Object instance;
 
 	static {
 		// The constructor ignores its argument, so this registration alone ties the item to 425
 		// and "LightRod".
-		Item.field_150901_e.func_148756_a(425, "LightRod", block);
+		Item.field_150901_e.func_148756_a(425, "LightRod", item);
 	}
 
 	static class ItemlightRod extends Item {

@@ -65,14 +65,14 @@ public class AdditionalItemsTest {
 
 	@Test
 	public void recipesCraftAndSmeltAndNeedEveryItem() {
-		ItemStack ingot = new ItemStack(mcreator_astelionIngot.block, 1), diamond = new ItemStack(Items.field_151045_i, 1);
-		ItemStack crystal = new ItemStack(mcreator_lightCrystal.block, 1), rod = new ItemStack(mcreator_astelionRod.block, 1);
+		ItemStack ingot = new ItemStack(mcreator_astelionIngot.item, 1), diamond = new ItemStack(Items.field_151045_i, 1);
+		ItemStack crystal = new ItemStack(mcreator_lightCrystal.item, 1), rod = new ItemStack(mcreator_astelionRod.item, 1);
 		assertSame(Item.func_150898_a(mcreator_astelionBlock.block),
 				GameRegistry.findMatchingRecipe(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot).func_77973_b());
 		assertSame(rod.func_77973_b(), GameRegistry.findMatchingRecipe(null, null, null, null, ingot, null, null, ingot, null).func_77973_b());
 		assertNull(GameRegistry.findMatchingRecipe(null, ingot, null, null, ingot, null, null, null, null));
 		ItemStack[] lightRod = { diamond, new ItemStack(Items.field_151156_bN, 1), diamond, crystal, crystal, crystal, null, rod, null };
-		assertSame(mcreator_lightRod.block, GameRegistry.findMatchingRecipe(lightRod).func_77973_b());
+		assertSame(mcreator_lightRod.item, GameRegistry.findMatchingRecipe(lightRod).func_77973_b());
 		lightRod[1] = null;
 		assertNull(GameRegistry.findMatchingRecipe(lightRod));
 		assertSame(ingot.func_77973_b(), GameRegistry.getSmeltingResult(new ItemStack(mcreator_astelionOre.block, 1)).func_77973_b());
@@ -108,8 +108,8 @@ public class AdditionalItemsTest {
 
 	@Test
 	public void nothingOfTheModIsFuel() {
-		for (Item item : new Item[] { mcreator_astelionIngot.block, mcreator_astelionRod.block, mcreator_lightRod.block,
-				mcreator_lightCrystal.block, Item.func_150898_a(mcreator_astelionBlock.block), Items.field_151045_i })
+		for (Item item : new Item[] { mcreator_astelionIngot.item, mcreator_astelionRod.item, mcreator_lightRod.item,
+				mcreator_lightCrystal.item, Item.func_150898_a(mcreator_astelionBlock.block), Items.field_151045_i })
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
 	}
 
@@ -141,14 +141,14 @@ public class AdditionalItemsTest {
 				assertEquals(block.textureName, block.func_149691_a(side, 0).func_94215_i());
 			assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + block.textureName + ".png"));
 		}
-		for (Item item : new Item[] { mcreator_astelionIngot.block, mcreator_astelionRod.block, mcreator_lightRod.block, mcreator_lightCrystal.block })
+		for (Item item : new Item[] { mcreator_astelionIngot.item, mcreator_astelionRod.item, mcreator_lightRod.item, mcreator_lightCrystal.item })
 			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + item.textureName + ".png"));
 	}
 
 	@Test
 	public void lightCrystalOreDropsOneCrystalAndNoBlockGivesPower() {
 		Block ore = mcreator_lightCrystalOre.block;
-		assertSame(mcreator_lightCrystal.block, ore.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_lightCrystal.item, ore.func_149650_a(0, new Random(), 0));
 		assertEquals(1, ore.func_149745_a(new Random()));
 		for (Block block : BLOCKS) {
 			assertEquals("pickaxe 3", block.harvestTool + " " + block.harvestLevel);
@@ -158,7 +158,7 @@ public class AdditionalItemsTest {
 
 	@Test
 	public void lightRodTurnsTheTimeToMorning() {
-		Item rod = mcreator_lightRod.block;
+		Item rod = mcreator_lightRod.item;
 		ItemStack stack = new ItemStack(rod, 1);
 		World world = new World(0);
 		world.time = 18000;
